@@ -2,6 +2,7 @@ package com.fenbetix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
@@ -10,17 +11,15 @@ import org.junit.Test;
 public class BuildConfigTest {
   @Test
   public void eachRegionHasItsOwnHttpsBases() {
-    String[][] regions = {
-      {BuildConfig.API_AU_URL, BuildConfig.ASSET_AU_URL},
-      {BuildConfig.API_CN_URL, BuildConfig.ASSET_CN_URL}
+    String[] urls = {
+      BuildConfig.API_AU_URL, BuildConfig.ASSET_AU_URL,
+      BuildConfig.API_CN_URL, BuildConfig.ASSET_CN_URL
     };
-    for (String[] region : regions) {
-      for (String url : region) {
-        URI uri = URI.create(url);
-        assertTrue(url, uri.isAbsolute());
-        assertEquals(url, "https", uri.getScheme());
-        assertTrue(url, uri.getHost() != null);
-      }
+    for (String url : urls) {
+      URI uri = URI.create(url);
+      assertTrue(url, uri.isAbsolute());
+      assertEquals(url, "https", uri.getScheme());
+      assertNotNull(url, uri.getHost());
     }
     assertNotEquals(BuildConfig.API_AU_URL, BuildConfig.API_CN_URL);
     assertNotEquals(BuildConfig.ASSET_AU_URL, BuildConfig.ASSET_CN_URL);
